@@ -25,6 +25,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Plays the game's part on a client: loads the mod, then prints what each tab gets from it.
 public class ShieldUpExample {
+	public static final Map<String, ItemLike> MATERIALS = new TreeMap<>(Map.of("Items.f_42415_", Items.f_42415_, "Items.f_42416_", Items.f_42416_, "Items.f_42417_",
+			Items.f_42417_, "Items.f_42418_", Items.f_42418_, "Items.f_42555_", Items.f_42555_, "Blocks.f_50318_", Blocks.f_50318_));
+
 	public static IEventBus load() {
 		new ShieldUpMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,13 +47,11 @@ public class ShieldUpExample {
 
 	public static void main(String[] args) {
 		IEventBus bus = load();
-		Map<String, ItemLike> materials = new TreeMap<>(Map.of("Items.f_42415_", Items.f_42415_, "Items.f_42416_", Items.f_42416_, "Items.f_42417_", Items.f_42417_,
-				"Items.f_42418_", Items.f_42418_, "Items.f_42555_", Items.f_42555_, "Blocks.f_50318_", Blocks.f_50318_));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, new ResourceKey<CreativeModeTab>("other"))) {
 			System.out.println(tab + ":");
 			for (ItemLike entry : tabContents(bus, tab)) {
 				Item item = entry.asItem();
-				List<String> repairs = materials.keySet().stream().filter(name -> item.m_6832_(new ItemStack(item), new ItemStack(materials.get(name)))).toList();
+				List<String> repairs = MATERIALS.keySet().stream().filter(name -> item.m_6832_(new ItemStack(item), new ItemStack(MATERIALS.get(name)))).toList();
 				System.out.println("  " + item.getClass().getSimpleName() + ", max damage " + item.getMaxDamage() + ", repaired by " + repairs);
 			}
 		}

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ShieldUpModTest {
-	private static final List<ItemLike> MATERIALS = List.of(Blocks.f_50318_, Items.f_42555_, Items.f_42416_, Items.f_42417_, Items.f_42415_, Items.f_42418_);
 	private static final IEventBus bus = ShieldUpExample.load();
 
 	@Test
@@ -49,7 +48,7 @@ public class ShieldUpModTest {
 	}
 
 	private static void assertRepairedBy(RegistryObject<Item> shield, ItemLike... own) {
-		for (ItemLike material : MATERIALS) {
+		for (ItemLike material : ShieldUpExample.MATERIALS.values()) {
 			assertEquals(List.of(own).contains(material), shield.get().m_6832_(new ItemStack(shield.get()), new ItemStack(material)));
 		}
 	}
