@@ -3,7 +3,6 @@ package net.mcreator.shield_up.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,11 +21,11 @@ public class ShieldUpModTabs {
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The call order sets the order in the tab.
-			tabData.m_246326_((ItemLike) ShieldUpModItems.CREEPIELD.get());
-			tabData.m_246326_((ItemLike) ShieldUpModItems.IRON_SHIELD.get());
-			tabData.m_246326_((ItemLike) ShieldUpModItems.GOLDEN_SHIELD.get());
-			tabData.m_246326_((ItemLike) ShieldUpModItems.DIAMOND_SHIELD.get());
-			tabData.m_246326_((ItemLike) ShieldUpModItems.NETHERITE_SHIELD.get());
+			tabData.m_246326_(ShieldUpModItems.CREEPIELD.get());
+			tabData.m_246326_(ShieldUpModItems.IRON_SHIELD.get());
+			tabData.m_246326_(ShieldUpModItems.GOLDEN_SHIELD.get());
+			tabData.m_246326_(ShieldUpModItems.DIAMOND_SHIELD.get());
+			tabData.m_246326_(ShieldUpModItems.NETHERITE_SHIELD.get());
 		}
 	}
 }
